@@ -1,0 +1,14 @@
+// Stand-in for the game.
+package net.minecraft.block;
+
+import net.minecraft.util.Direction;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) {
+		super(properties);
+	}
+
+	public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+		return false;
+	}
+}

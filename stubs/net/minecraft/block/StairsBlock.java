@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	public StairsBlock(BlockState modelState, Properties properties) {
+		super(properties);
+	}
+}

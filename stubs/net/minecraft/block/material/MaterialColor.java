@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.block.material;
+
+public class MaterialColor {
+	public static final MaterialColor field_193566_R = new MaterialColor(), field_151649_A = new MaterialColor();
+}

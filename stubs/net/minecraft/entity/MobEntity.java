@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends Entity {
+	protected MobEntity(World world) {
+		super(world);
+	}
+}

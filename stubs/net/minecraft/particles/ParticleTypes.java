@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_239820_at_ = new IParticleData() {
+	};
+}

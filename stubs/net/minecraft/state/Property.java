@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.state;
+
+public class Property<T> {
+}

@@ -1,0 +1,52 @@
+// Stand-in for the game: a world keeps the block states set in it (air elsewhere), its dimension key and its server.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+
+public abstract class World implements IBlockReader {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public final boolean field_72995_K;
+	private final MinecraftServer server;
+	private final RegistryKey<World> dimension;
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+
+	protected World(MinecraftServer server, RegistryKey<World> dimension, boolean remote) {
+		this.server = server;
+		this.dimension = dimension;
+		this.field_72995_K = remote;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public BlockState func_180495_p(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		states.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+}
