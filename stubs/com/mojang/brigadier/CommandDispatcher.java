@@ -1,4 +1,4 @@
-// Stand-in for Brigadier (not served).
+// Brigadier stand-in (not served).
 package com.mojang.brigadier;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a block keeps the properties it was built with; it has no loot tables, so its loot-table drops are empty.
+// Game stand-in: no loot tables, so loot-table drops are empty.
 package net.minecraft.block;
 
 import java.util.Collections;

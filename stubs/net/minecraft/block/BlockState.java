@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.block;
 
 import java.util.HashMap;
@@ -10,7 +10,6 @@ import net.minecraft.state.Property;
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Object> values;
-
 	BlockState(Block block, Map<Property<?>, Object> values) {
 		this.block = block;
 		this.values = values;

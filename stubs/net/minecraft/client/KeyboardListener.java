@@ -1,9 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client;
 
 public class KeyboardListener {
 	public boolean repeatEvents;
-
 	public void func_197967_a(boolean repeatEvents) {
 		this.repeatEvents = repeatEvents;
 	}

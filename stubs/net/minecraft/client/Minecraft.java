@@ -1,4 +1,4 @@
-// Stand-in for the game: the client; the renderer is not rebuilt, so what it is asked to draw is recorded in drawn.
+// Game stand-in: the renderer is not rebuilt; what it is asked to draw is recorded in drawn.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -17,7 +17,6 @@ public class Minecraft {
 	private final TextureManager textureManager = new TextureManager();
 	public ClientPlayerEntity field_71439_g;
 	public Screen field_71462_r;
-
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
 	}
@@ -26,7 +25,7 @@ public class Minecraft {
 		return textureManager;
 	}
 
-	/** Opens a screen in the scaled window of 427 x 240 (854 x 480 at GUI scale 2), closing the one before. */
+	/** Opens a screen in the scaled window, 427 x 240 (854 x 480 at GUI scale 2). */
 	public void func_147108_a(Screen screen) {
 		if (field_71462_r != null)
 			field_71462_r.func_231164_f_();

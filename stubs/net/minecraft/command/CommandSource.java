@@ -1,11 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
 
 public class CommandSource {
 	private final Entity entity;
-
 	public CommandSource(Entity entity) {
 		this.entity = entity;
 	}

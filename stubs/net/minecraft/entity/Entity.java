@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -7,7 +7,6 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public World field_70170_p;
-
 	public Entity(World world) {
 		field_70170_p = world;
 	}

@@ -1,14 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.item;
 
 public class Food {
-	private final int hunger;
-	private final float saturation;
-
-	private Food(int hunger, float saturation) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-	}
+	private int hunger;
+	private float saturation;
 
 	public int func_221466_a() {
 		return hunger;
@@ -19,21 +14,20 @@ public class Food {
 	}
 
 	public static class Builder {
-		private int hunger;
-		private float saturation;
+		private final Food food = new Food();
 
 		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
+			food.hunger = hunger;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
+			food.saturation = saturation;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return food;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -13,7 +13,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final Properties properties;
-
 	public Item(Properties properties) {
 		this.properties = properties;
 	}

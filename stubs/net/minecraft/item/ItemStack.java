@@ -1,4 +1,4 @@
-// Stand-in for the game: a count of an item, with its damage; it breaks when the damage reaches the item's max.
+// Game stand-in.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -8,7 +8,6 @@ import net.minecraft.entity.Entity;
 public class ItemStack {
 	private final Item item;
 	private int count, damage;
-
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;

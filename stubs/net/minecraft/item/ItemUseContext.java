@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -13,7 +13,6 @@ public class ItemUseContext {
 	private final ItemStack stack;
 	private final BlockPos pos;
 	private final Direction face;
-
 	public ItemUseContext(PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;

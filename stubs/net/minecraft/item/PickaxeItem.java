@@ -1,10 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.item;
 
 public class PickaxeItem extends Item {
 	private final IItemTier tier;
 	private final float attackDamage;
-
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
 		this.tier = tier;

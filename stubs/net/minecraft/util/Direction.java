@@ -1,11 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.util;
 
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x, y, z;
-
 	Direction(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
@@ -33,18 +32,7 @@ public enum Direction {
 	}
 
 	public Direction func_176746_e() {
-		switch (this) {
-			case NORTH :
-				return EAST;
-			case EAST :
-				return SOUTH;
-			case SOUTH :
-				return WEST;
-			case WEST :
-				return NORTH;
-			default :
-				throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		}
+		return this == NORTH ? EAST : this == EAST ? SOUTH : this == SOUTH ? WEST : NORTH;
 	}
 
 	public enum Axis {

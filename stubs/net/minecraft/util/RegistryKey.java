@@ -1,4 +1,4 @@
-// Stand-in for the game: one key per (registry, name), so keys compare with ==.
+// Game stand-in: one key per (registry, name).
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ import net.minecraft.util.registry.Registry;
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
 	private final ResourceLocation registry, location;
-
 	private RegistryKey(ResourceLocation registry, ResourceLocation location) {
 		this.registry = registry;
 		this.location = location;

@@ -1,9 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {
 	private final String namespace, path;
-
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}

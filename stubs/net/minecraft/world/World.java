@@ -1,4 +1,4 @@
-// Stand-in for the game: a world keeps the block states set in it (air elsewhere), its dimension key and its server.
+// Game stand-in: a world keeps the block states set in it, air elsewhere.
 package net.minecraft.world;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -27,7 +27,6 @@ public class BiomeManager {
 	public static class BiomeEntry {
 		public final int field_76292_a;
 		private final RegistryKey<Biome> key;
-
 		public BiomeEntry(RegistryKey<Biome> key, int weight) {
 			this.key = key;
 			this.field_76292_a = weight;

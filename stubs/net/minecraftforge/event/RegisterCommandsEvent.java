@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -7,7 +7,6 @@ import net.minecraft.command.CommandSource;
 
 public class RegisterCommandsEvent {
 	private final CommandDispatcher<CommandSource> dispatcher;
-
 	public RegisterCommandsEvent(CommandDispatcher<CommandSource> dispatcher) {
 		this.dispatcher = dispatcher;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -7,7 +7,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> {
 		private final IForgeRegistry<T> registry;
-
 		public Register(IForgeRegistry<T> registry) {
 			this.registry = registry;
 		}

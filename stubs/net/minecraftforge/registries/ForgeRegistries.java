@@ -1,4 +1,4 @@
-// Stand-in for Forge: the registries the mod uses; SOUND_EVENTS holds the game's sounds that it looks up.
+// Forge stand-in; SOUND_EVENTS holds the game's sounds that the mod looks up.
 package net.minecraftforge.registries;
 
 import java.util.Arrays;
@@ -19,7 +19,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>("feature", Feature.class);
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new IForgeRegistry<>("container", ContainerType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event", SoundEvent.class);
-	/** In the order the host posts their registry events: blocks, items, then the others. */
 	public static final List<IForgeRegistry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, BIOMES, FEATURES, CONTAINERS, SOUND_EVENTS);
 	static {
 		for (String sound : new String[]{"block.bamboo.place", "music.credits", "music.nether.nether_wastes"})

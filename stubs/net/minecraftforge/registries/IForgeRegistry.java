@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -7,7 +7,6 @@ import net.minecraft.util.registry.Registry;
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> {
 	public final String name;
 	public final Class<?> type;
-
 	IForgeRegistry(String name, Class<?> type) {
 		this.name = name;
 		this.type = type;

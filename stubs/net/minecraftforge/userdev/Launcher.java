@@ -1,4 +1,4 @@
-// Stand-in for Forge's launcher: does the host's part in loading the mod, and nothing more.
+// Forge stand-in: the launcher, doing the host's part in loading the mod.
 package net.minecraftforge.userdev;
 
 import java.lang.reflect.Field;
@@ -13,8 +13,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
@@ -58,11 +56,10 @@ public class Launcher {
 		if (modsToml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(modsToml, Collections.emptyMap());
 		Path root = Paths.get(modsToml).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml)), StandardCharsets.UTF_8));
-		modId.find();
+		String modId = new String(Files.readAllBytes(Paths.get(modsToml)), StandardCharsets.UTF_8).split("modId\\s*=\\s*\"")[1].split("\"")[0];
 		ModFileScanData scan = new ModFileScanData(root);
-		ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(scan)));
-		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modId.group(1));
+		ModList.get().files.put(modId, new ModFileInfo(new ModFile(scan)));
+		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modId);
 		Set<Class<?>> holders = new LinkedHashSet<>();
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			String annotated = annotation.getClassType().getClassName();
@@ -80,9 +77,8 @@ public class Launcher {
 		context.getModEventBus().post(new FMLClientSetupEvent());
 		List<RegistryKey<World>> dimensions = new ArrayList<>(Collections.singletonList(World.field_234918_g_));
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-			files.filter(file -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json"))
-					.forEach(file -> dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(
-							file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")))));
+			files.filter(file -> file.getParent().endsWith("dimension")).forEach(file -> dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+					new ResourceLocation(file.getParent().getParent().getFileName() + ":" + file.getFileName().toString().replace(".json", "")))));
 		}
 		server = new MinecraftServer(dimensions);
 		player = Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(server.func_71218_a(World.field_234918_g_));
@@ -91,7 +87,6 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.func_195571_aL().func_197054_a()));
 	}
 
-	/** Sets each static @ObjectHolder field to the registered object of its name, as Forge does. */
 	private static void fillObjectHolders(Class<?> holder) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayDeque;
@@ -26,7 +26,6 @@ public class MatrixStack {
 		stack.pop();
 	}
 
-	/** Where a point of the current translation lands, as the renderer would place it. */
 	public String at(double x, double y) {
 		return (int) (x + stack.peek()[0]) + "," + (int) (y + stack.peek()[1]);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier (not served).
+// Brigadier stand-in (not served).
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
@@ -6,7 +6,6 @@ import com.mojang.brigadier.Command;
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Command<S> command;
-
 	private LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
 	}

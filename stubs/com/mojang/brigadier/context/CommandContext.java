@@ -1,9 +1,8 @@
-// Stand-in for Brigadier (not served).
+// Brigadier stand-in (not served).
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
 	private final S source;
-
 	public CommandContext(S source) {
 		this.source = source;
 	}

@@ -1,17 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.audio;
 
 import net.minecraft.util.SoundEvent;
 
 public class BackgroundMusicSelector {
-	private final SoundEvent soundEvent;
-	private final int minDelay, maxDelay;
-	private final boolean replaceCurrentMusic;
-
 	public BackgroundMusicSelector(SoundEvent soundEvent, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
-		this.soundEvent = soundEvent;
-		this.minDelay = minDelay;
-		this.maxDelay = maxDelay;
-		this.replaceCurrentMusic = replaceCurrentMusic;
 	}
 }

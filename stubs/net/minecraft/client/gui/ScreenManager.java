@@ -1,4 +1,4 @@
-// Stand-in for the game: the screen factory of each container type; the host opens a container's screen through it.
+// Game stand-in.
 package net.minecraft.client.gui;
 
 import java.util.HashMap;
@@ -19,7 +19,6 @@ public class ScreenManager {
 		FACTORIES.put(type, factory);
 	}
 
-	/** As Forge's client does when the server opens a container with extra data. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Container> void openScreen(ContainerType<T> type, Minecraft minecraft, int windowId, ITextComponent title, PacketBuffer extraData) {
 		PlayerInventory inventory = minecraft.field_71439_g.field_71071_by;

@@ -1,9 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity.player;
 
 public class PlayerInventory {
 	public final PlayerEntity field_70458_d;
-
 	public PlayerInventory(PlayerEntity player) {
 		field_70458_d = player;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;
@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
 	private final IContainerFactory<T> factory;
-
 	public ContainerType(IContainerFactory<T> factory) {
 		this.factory = factory;
 	}

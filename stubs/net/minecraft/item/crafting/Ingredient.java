@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;
@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
-
 	private Ingredient(ItemStack[] stacks) {
 		this.stacks = stacks;
 	}

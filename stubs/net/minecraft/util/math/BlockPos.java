@@ -1,11 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
 public class BlockPos {
 	private final int x, y, z;
-
 	public BlockPos(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
@@ -42,9 +41,5 @@ public class BlockPos {
 
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public final Builder settings;
-
 	private Biome(Builder settings) {
 		this.settings = settings;
 	}
@@ -29,7 +28,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public BiomeAmbience effects;
 		public MobSpawnInfo spawns;
 		public BiomeGenerationSettings generation;
-
 		public Builder func_205415_a(RainType precipitation) {
 			this.precipitation = precipitation;
 			return this;

@@ -1,11 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.biome;
 
 import net.minecraft.client.audio.BackgroundMusicSelector;
 
 public class BiomeAmbience {
 	public final Builder settings;
-
 	private BiomeAmbience(Builder settings) {
 		this.settings = settings;
 	}
@@ -14,7 +13,6 @@ public class BiomeAmbience {
 		public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 		public BackgroundMusicSelector music;
 		public ParticleEffectAmbience particle;
-
 		public Builder func_235239_a_(int fogColor) {
 			this.fogColor = fogColor;
 			return this;

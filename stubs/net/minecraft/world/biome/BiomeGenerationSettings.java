@@ -1,5 +1,4 @@
-// Stand-in for the game: a biome's surface, structures and features by stage, kept in the builder that made them, which
-// Forge's BiomeLoadingEvent goes on editing.
+// Game stand-in: BiomeLoadingEvent edits the builder that the settings keep.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -13,7 +12,6 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	public final Builder settings;
-
 	private BiomeGenerationSettings(Builder settings) {
 		this.settings = settings;
 	}

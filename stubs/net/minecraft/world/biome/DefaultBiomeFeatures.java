@@ -1,4 +1,4 @@
-// Stand-in for the game: the game's default features are not rebuilt, so these add none.
+// Game stand-in: the game's default features are not rebuilt.
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	public final Builder settings;
-
 	private MobSpawnInfo(Builder settings) {
 		this.settings = settings;
 	}
@@ -19,7 +18,6 @@ public class MobSpawnInfo {
 	public static class Builder {
 		public final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 		public boolean playerSpawnFriendly;
-
 		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
 			spawners.computeIfAbsent(classification, c -> new ArrayList<>()).add(spawner);
 			return this;
@@ -38,7 +36,6 @@ public class MobSpawnInfo {
 	public static class Spawners {
 		public final EntityType type;
 		public final int weight, minCount, maxCount;
-
 		public Spawners(EntityType type, int weight, int minCount, int maxCount) {
 			this.type = type;
 			this.weight = weight;

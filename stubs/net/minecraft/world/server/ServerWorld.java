@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;

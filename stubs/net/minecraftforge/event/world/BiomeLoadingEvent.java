@@ -1,11 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraft.world.biome.BiomeGenerationSettings;
 
 public class BiomeLoadingEvent {
 	private final BiomeGenerationSettings.Builder generation;
-
 	public BiomeLoadingEvent(BiomeGenerationSettings.Builder generation) {
 		this.generation = generation;
 	}

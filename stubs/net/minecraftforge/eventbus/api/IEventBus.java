@@ -1,5 +1,4 @@
-// Stand-in for Forge: calls each registered object's @SubscribeEvent methods that take the posted event; a registry
-// event only where the method's type argument is the registry's type.
+// Forge stand-in: a registry event reaches only methods whose type argument is the registry's type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the class and field annotations of a mod's classes, read with ASM.
+// Forge stand-in: the mod's class and field annotations, read with ASM.
 package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;
@@ -23,7 +23,6 @@ public class ModFileScanData {
 			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
 				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
 					private Type classType;
-
 					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
 						classType = Type.getObjectType(name);
 					}
@@ -51,7 +50,6 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-
 		AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;

@@ -22,7 +22,6 @@ public class SortausefuladditionsModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 	public SortausefuladditionsModElements() {
 		try {
-			// Every class tagged ModElement.Tag in the mod's scan data is one element.
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("sortausefuladditions").getFile().getScanResult().getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());

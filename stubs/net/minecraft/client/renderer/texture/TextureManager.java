@@ -1,4 +1,4 @@
-// Stand-in for the game: binding reads the texture's PNG from the resources; a missing one is an error.
+// Game stand-in: binding reads the PNG; a missing one is an error.
 package net.minecraft.client.renderer.texture;
 
 import java.awt.image.BufferedImage;

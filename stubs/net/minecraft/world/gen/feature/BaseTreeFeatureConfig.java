@@ -1,5 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.gen.feature;
+
+import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
@@ -7,24 +10,15 @@ import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
 public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public final Builder settings;
-
 	private BaseTreeFeatureConfig(Builder settings) {
 		this.settings = settings;
 	}
 
 	public static class Builder {
-		public final SimpleBlockStateProvider trunk, leaves;
-		public final BlobFoliagePlacer foliagePlacer;
-		public final StraightTrunkPlacer trunkPlacer;
-		public final TwoLayerFeature minimumSize;
+		public final List<Object> parts;
 		public boolean ignoreVines;
-
 		public Builder(SimpleBlockStateProvider trunk, SimpleBlockStateProvider leaves, BlobFoliagePlacer foliagePlacer, StraightTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
-			this.trunk = trunk;
-			this.leaves = leaves;
-			this.foliagePlacer = foliagePlacer;
-			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
+			parts = Arrays.asList(trunk, leaves, foliagePlacer, trunkPlacer, minimumSize);
 		}
 
 		public Builder func_236700_a_() {

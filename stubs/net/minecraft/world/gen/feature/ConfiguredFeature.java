@@ -1,5 +1,4 @@
-// Stand-in for the game: a feature with its config and placements; generating runs the feature at each position that
-// the placements give, the last added applied first.
+// Game stand-in: runs the feature at the positions that its placements give, the last added first.
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
@@ -17,7 +16,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	public final F field_222737_a;
 	public final FC field_222738_b;
 	private final List<ConfiguredPlacement> placements;
-
 	public ConfiguredFeature(F feature, FC config) {
 		this(feature, config, Collections.emptyList());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game: a feature places blocks; the game's trees and flowers are not rebuilt and place nothing.
+// Game stand-in: the game's trees and flowers are not rebuilt and place nothing.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;

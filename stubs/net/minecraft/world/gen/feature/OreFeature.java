@@ -1,4 +1,4 @@
-// Stand-in for the game: places the config's state, near the position, where its rule test accepts the block there.
+// Game stand-in: replaces, near the position, what the rule test accepts.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;

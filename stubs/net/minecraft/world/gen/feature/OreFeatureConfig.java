@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;
@@ -11,7 +11,6 @@ public class OreFeatureConfig implements IFeatureConfig {
 	public final RuleTest field_202442_b;
 	public final int field_202443_c;
 	public final BlockState field_202444_d;
-
 	public OreFeatureConfig(RuleTest target, BlockState state, int size) {
 		field_202442_b = target;
 		field_202444_d = state;

@@ -1,12 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature {
-	private final int limit, lowerSize, upperSize;
-
 	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
 	}
 }

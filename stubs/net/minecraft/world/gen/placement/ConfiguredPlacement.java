@@ -1,4 +1,4 @@
-// Stand-in for the game: a placement with its config, giving the positions that it turns one position into.
+// Game stand-in.
 package net.minecraft.world.gen.placement;
 
 import java.util.Random;
@@ -10,13 +10,12 @@ import net.minecraft.util.math.BlockPos;
 public class ConfiguredPlacement {
 	public final Object config;
 	public final BiFunction<Random, BlockPos, Stream<BlockPos>> positions;
-
 	public ConfiguredPlacement(Object config, BiFunction<Random, BlockPos, Stream<BlockPos>> positions) {
 		this.config = config;
 		this.positions = positions;
 	}
 
-	/** One of the game's placements, which are not rebuilt: the position passes on unchanged. */
+	/** The game's placements are not rebuilt: the position passes on unchanged. */
 	public ConfiguredPlacement(Object config) {
 		this(config, (rand, pos) -> Stream.of(pos));
 	}

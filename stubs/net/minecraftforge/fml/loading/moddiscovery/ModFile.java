@@ -1,11 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
 	private final ModFileScanData scanResult;
-
 	public ModFile(ModFileScanData scanResult) {
 		this.scanResult = scanResult;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game: a container's screen, centred; its foreground is drawn relative to its corner.
+// Game stand-in.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -11,7 +11,6 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected final T field_147002_h;
 	protected int field_146999_f, field_147000_g, field_147003_i, field_147009_r;
-
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		field_147002_h = container;
 	}

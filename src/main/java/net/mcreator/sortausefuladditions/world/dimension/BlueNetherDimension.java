@@ -62,14 +62,14 @@ public class BlueNetherDimension extends SortausefuladditionsModElements.ModElem
 					width++;
 				while (height <= 21 && world.func_175623_d(corner.func_177967_a(Direction.UP, height)))
 					height++;
+				// The frame's sides, top and bottom must be frame blocks, its corners may be anything.
 				boolean valid = width >= 2 && width <= 21 && height >= 3 && height <= 21;
-				for (int i = 0; valid && i < width; i++)
-					valid = isFrame(world, corner.func_177967_a(along, i).func_177972_a(Direction.DOWN)) && isFrame(world, corner.func_177967_a(along, i).func_177967_a(Direction.UP, height));
-				for (int j = 0; valid && j < height; j++)
-					valid = isFrame(world, corner.func_177967_a(Direction.UP, j).func_177972_a(along.func_176734_d())) && isFrame(world, corner.func_177967_a(Direction.UP, j).func_177967_a(along, width));
-				for (int i = 0; valid && i < width; i++)
-					for (int j = 0; valid && j < height; j++)
-						valid = world.func_175623_d(corner.func_177967_a(along, i).func_177967_a(Direction.UP, j));
+				for (int i = -1; valid && i <= width; i++)
+					for (int j = -1; valid && j <= height; j++) {
+						BlockPos at = corner.func_177967_a(along, i).func_177967_a(Direction.UP, j);
+						boolean side = i == -1 || i == width, end = j == -1 || j == height;
+						valid = side && end || (side || end ? world.func_180495_p(at).func_177230_c() == frame.get() : world.func_175623_d(at));
+					}
 				if (valid) {
 					BlockState state = func_176223_P().func_206870_a(field_176550_a, along.func_176740_k());
 					for (int i = 0; i < width; i++)
@@ -78,10 +78,6 @@ public class BlueNetherDimension extends SortausefuladditionsModElements.ModElem
 					return;
 				}
 			}
-		}
-
-		private boolean isFrame(World world, BlockPos pos) {
-			return world.func_180495_p(pos).func_177230_c() == frame.get();
 		}
 
 		@Override
