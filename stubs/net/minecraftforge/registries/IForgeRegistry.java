@@ -5,10 +5,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> {
-	public final String name;
 	public final Class<?> type;
-	IForgeRegistry(String name, Class<?> type) {
-		this.name = name;
+	IForgeRegistry(Class<?> type) {
 		this.type = type;
 	}
 

@@ -103,6 +103,6 @@ public class Launcher {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			for (ResourceLocation id : registry.func_148742_b())
-				System.out.println(registry.name + " " + id);
+				System.out.println(registry.type.getSimpleName() + " " + id);
 	}
 }

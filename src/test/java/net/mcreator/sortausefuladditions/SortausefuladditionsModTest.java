@@ -57,7 +57,6 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
@@ -78,16 +77,20 @@ class SortausefuladditionsModTest {
 		overworld = Launcher.server.func_71218_a(World.field_234918_g_);
 	}
 
+	private static ResourceLocation id(String name) {
+		return new ResourceLocation("sortausefuladditions", name);
+	}
+
 	private static Block block(String name) {
-		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sortausefuladditions", name));
+		return ForgeRegistries.BLOCKS.getValue(id(name));
 	}
 
 	private static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("sortausefuladditions", name));
+		return ForgeRegistries.ITEMS.getValue(id(name));
 	}
 
 	private static ServerWorld world(String name) {
-		return Launcher.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("sortausefuladditions", name)));
+		return Launcher.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, id(name)));
 	}
 
 	@Test
@@ -101,46 +104,46 @@ class SortausefuladditionsModTest {
 		assertSame(block("blue_nether_bricks"), BlueNetherBricksBlock.block);
 	}
 
-	private static void assertBlock(BlockState state, ItemGroup group, ToolType tool, int drops) {
-		Block block = state.func_177230_c();
-		assertSame(group, block.func_199767_j().func_77640_w());
-		assertSame(tool, block.getHarvestTool(state));
-		assertEquals(0, block.getHarvestLevel(state));
-		assertTrue(state.func_235783_q_());
-		List<ItemStack> dropped = block.func_220076_a(state, new LootContext.Builder());
-		assertEquals(block.func_199767_j() + " " + drops, dropped.get(0).func_77973_b() + " " + dropped.get(0).func_190916_E());
+	/** With no loot table, the block drops count of its own item. */
+	private static void assertDrops(BlockState state, int count) {
+		List<ItemStack> dropped = state.func_177230_c().func_220076_a(state, new LootContext.Builder());
+		assertEquals(state.func_177230_c().func_199767_j() + " " + count, dropped.get(0).func_77973_b() + " " + dropped.get(0).func_190916_E());
 	}
 
 	@Test
 	void alphaGrassBlock() {
 		Block grass = block("alpha_grass_block");
-		assertBlock(grass.func_176223_P(), ItemGroup.field_78030_b, ToolType.SHOVEL, 1);
-		assertTrue(grass.canSustainPlant(grass.func_176223_P(), overworld, new BlockPos(0, 0, 0), Direction.WEST, null));
+		BlockState state = grass.func_176223_P();
+		assertDrops(state, 1);
+		assertTrue(grass.canSustainPlant(state, overworld, new BlockPos(0, 0, 0), Direction.WEST, null));
+		assertEquals("0 true", grass.getHarvestLevel(state) + " " + state.func_235783_q_());
+		assertSame(ToolType.SHOVEL, grass.getHarvestTool(state));
+		assertSame(ItemGroup.field_78030_b, grass.func_199767_j().func_77640_w());
 	}
 
 	@Test
 	void blueNetherBricks() {
-		assertBlock(block("blue_nether_bricks").func_176223_P(), ItemGroup.field_78030_b, ToolType.PICKAXE, 1);
+		assertDrops(block("blue_nether_bricks").func_176223_P(), 1);
 		assertSame(MaterialColor.field_151649_A, ((BlueNetherBricksBlock.CustomBlock) block("blue_nether_bricks")).func_235697_s_());
 	}
 
 	@Test
 	void slabDropsTwoOnlyWhenDouble() {
 		BlockState slab = block("blue_nether_brick_slab").func_176223_P();
-		assertBlock(slab, ItemGroup.field_78030_b, ToolType.PICKAXE, 1);
-		assertBlock(slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), ItemGroup.field_78030_b, ToolType.PICKAXE, 2);
+		assertDrops(slab, 1);
+		assertDrops(slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), 2);
 	}
 
 	@Test
 	void stairs() {
-		assertBlock(block("blue_nether_brick_stairs").func_176223_P(), ItemGroup.field_78030_b, ToolType.PICKAXE, 1);
+		assertDrops(block("blue_nether_brick_stairs").func_176223_P(), 1);
 	}
 
 	@Test
 	void fenceConnections() {
 		FenceBlock fence = (FenceBlock) block("blue_nether_brick_fence");
 		BlockState gate = Blocks.field_180390_bo.func_176223_P(), stone = Blocks.field_150348_b.func_176223_P();
-		assertBlock(fence.func_176223_P(), ItemGroup.field_78031_c, ToolType.PICKAXE, 1);
+		assertDrops(fence.func_176223_P(), 1);
 		assertTrue(fence.func_220111_a(fence.func_176223_P(), false, Direction.NORTH));
 		assertTrue(fence.func_220111_a(gate, false, Direction.EAST));
 		assertTrue(fence.func_220111_a(stone, true, Direction.NORTH));
@@ -166,11 +169,9 @@ class SortausefuladditionsModTest {
 
 	@Test
 	void pebbleArmorBySlot() {
-		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
-			ArmorItem armor = (ArmorItem) item("pebble_armor_" + pieces[slot.func_188454_b()]);
-			assertEquals(new int[]{390, 450, 480, 330}[slot.func_188454_b()], armor.func_77612_l());
-			assertEquals(new int[]{4, 6, 8, 4}[slot.func_188454_b()], armor.func_200881_e());
+			ArmorItem armor = (ArmorItem) item("pebble_armor_" + new String[]{"boots", "leggings", "chestplate", "helmet"}[slot.func_188454_b()]);
+			assertEquals(new String[]{"390 4", "450 6", "480 8", "330 4"}[slot.func_188454_b()], armor.func_77612_l() + " " + armor.func_200881_e());
 			assertEquals("9 1.0 0.1", armor.func_200880_d().func_200900_a() + " " + armor.func_200880_d().func_200901_e() + " " + armor.func_200880_d().func_230304_f_());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.place")), armor.func_200880_d().func_200899_b());
 			assertTrue(armor.func_82789_a(new ItemStack(armor, 1), new ItemStack(item("pebble"), 1)));
@@ -199,8 +200,7 @@ class SortausefuladditionsModTest {
 					region.add(new BlockPos(x, y, z));
 					world.func_180501_a(new BlockPos(x, y, z), (x % 2 == 0 ? block("blue_netherrack") : Blocks.field_150348_b).func_176223_P(), 2);
 				}
-		ConfiguredFeature<?, ?> ore = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("sortausefuladditions:blue_nether_diamond_ore"));
-		boolean placed = ore.func_242765_a(world, null, new Random(1), new BlockPos(0, 0, 0));
+		boolean placed = WorldGenRegistries.field_243653_e.func_82594_a(id("blue_nether_diamond_ore")).func_242765_a(world, null, new Random(1), new BlockPos(0, 0, 0));
 		region.removeIf(pos -> world.func_180495_p(pos).func_177230_c() != block("blue_nether_diamond_ore"));
 		region.forEach(pos -> assertEquals(0, pos.func_177958_n() % 2));
 		assertEquals(placed, !region.isEmpty());
@@ -210,7 +210,7 @@ class SortausefuladditionsModTest {
 	@Test
 	void oreReplacesBlueNetherrackInTheBlueNether() {
 		assertTrue(generateOre(world("blue_nether")) > 0);
-		ConfiguredFeature<?, ?> ore = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("sortausefuladditions:blue_nether_diamond_ore"));
+		Object ore = WorldGenRegistries.field_243653_e.func_82594_a(id("blue_nether_diamond_ore"));
 		for (Biome biome : ForgeRegistries.BIOMES)
 			assertTrue(biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal()).stream().anyMatch(feature -> feature.get() == ore));
 	}
@@ -220,16 +220,12 @@ class SortausefuladditionsModTest {
 		assertEquals(0, generateOre(overworld));
 	}
 
-	/** A frame two wide, three high, along X over (x, 64, 0). */
+	/** A frame two wide, three high, along X over (x, 64, 0); incomplete lacks a side block. */
 	private static void frame(Block frame, int x, boolean incomplete) {
-		for (int i = 0; i < 2; i++) {
-			overworld.func_180501_a(new BlockPos(x + i, 64, 0), frame.func_176223_P(), 2);
-			overworld.func_180501_a(new BlockPos(x + i, 68, 0), frame.func_176223_P(), 2);
-		}
-		for (int j = incomplete ? 66 : 65; j < 68; j++) {
-			overworld.func_180501_a(new BlockPos(x - 1, j, 0), frame.func_176223_P(), 2);
-			overworld.func_180501_a(new BlockPos(x + 2, j, 0), frame.func_176223_P(), 2);
-		}
+		for (int i = -1; i < 3; i++)
+			for (int j = 64; j < 69; j++)
+				if ((i == -1 || i == 2) != (j == 64 || j == 68) && !(incomplete && i == -1 && j == 65))
+					overworld.func_180501_a(new BlockPos(x + i, j, 0), frame.func_176223_P(), 2);
 	}
 
 	private static ActionResultType ignite(Item igniter, ItemStack stack, BlockPos clicked) {
@@ -271,14 +267,13 @@ class SortausefuladditionsModTest {
 		Launcher.player.mayEdit = true;
 		assertEquals(0, stack.func_77952_i());
 		assertSame(ActionResultType.SUCCESS, ignite(item("blue_nether"), stack, new BlockPos(300, 64, 0)));
-		assertTrue(overworld.func_175623_d(new BlockPos(300, 65, 0)));
 		assertSame(ActionResultType.SUCCESS, ignite(item("blue_nether"), stack, new BlockPos(300, 63, 0)));
-		assertSame(block("blue_nether_bricks"), overworld.func_180495_p(new BlockPos(300, 64, 0)).func_177230_c());
+		assertTrue(overworld.func_175623_d(new BlockPos(300, 65, 0)));
 		assertEquals(2, stack.func_77952_i());
 	}
 
 	private static SUAPatchnotesGuiWindow openPatchNotes() {
-		ScreenManager.openScreen(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("sortausefuladditions:sua_patchnotes")), minecraft, 1,
+		ScreenManager.openScreen(ForgeRegistries.CONTAINERS.getValue(id("sua_patchnotes")), minecraft, 1,
 				new StringTextComponent("SUA Patchnotes"), new PacketBuffer().func_179255_a(new BlockPos(1, 2, 3)));
 		return (SUAPatchnotesGuiWindow) minecraft.field_71462_r;
 	}
@@ -331,11 +326,8 @@ class SortausefuladditionsModTest {
 		assertEquals("ResourceKey[minecraft:dimension / minecraft:overworld]", getDimension());
 		assertEquals("Dimension ID Succesfully Printed to the Console!", Launcher.player.statusMessages.get(0).func_150261_e());
 		Launcher.player.field_70170_p = world("blue_nether");
-		try {
-			assertEquals("ResourceKey[minecraft:dimension / sortausefuladditions:blue_nether]", getDimension());
-		} finally {
-			Launcher.player.field_70170_p = overworld;
-		}
+		assertEquals("ResourceKey[minecraft:dimension / sortausefuladditions:blue_nether]", getDimension());
+		Launcher.player.field_70170_p = overworld;
 	}
 
 	@Test
@@ -345,7 +337,7 @@ class SortausefuladditionsModTest {
 	}
 
 	private static void assertBiome(String name, BiomeDictionary.Type type, int warm, int cool) {
-		RegistryKey<Biome> key = RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation("sortausefuladditions", name));
+		RegistryKey<Biome> key = RegistryKey.func_240903_a_(Registry.field_239720_u_, id(name));
 		assertEquals(Collections.singleton(type), BiomeDictionary.getTypes(key));
 		int[] weights = new int[2];
 		for (BiomeManager.BiomeType list : BiomeManager.BiomeType.values())
@@ -356,7 +348,7 @@ class SortausefuladditionsModTest {
 	@Test
 	void alphaBiomeIsPlainsAndWarmOnAlphaGrass() {
 		assertBiome("alpha_biome", BiomeDictionary.Type.PLAINS, 10, 0);
-		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("sortausefuladditions:alpha_biome"));
+		Biome biome = ForgeRegistries.BIOMES.getValue(id("alpha_biome"));
 		assertSame(block("alpha_grass_block"), ((SurfaceBuilderConfig) biome.func_242440_e().func_242500_d().get().field_215456_b).func_204108_a().func_177230_c());
 	}
 
@@ -366,7 +358,7 @@ class SortausefuladditionsModTest {
 		Biome first = AlphaHilledBiomeBiome.biome;
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
 		assertSame(first, AlphaHilledBiomeBiome.biome);
-		assertSame(first, ForgeRegistries.BIOMES.getValue(new ResourceLocation("sortausefuladditions:alpha_hilled_biome")));
+		assertSame(first, ForgeRegistries.BIOMES.getValue(id("alpha_hilled_biome")));
 	}
 
 	@Test

@@ -21,9 +21,6 @@ public class Screen {
 	protected void func_231160_c_() {
 	}
 
-	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-	}
-
 	public void func_230446_a_(MatrixStack matrixStack) {
 	}
 

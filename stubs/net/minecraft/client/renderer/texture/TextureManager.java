@@ -14,8 +14,6 @@ import net.minecraft.util.ResourceLocation;
 public class TextureManager {
 	public void func_110577_a(ResourceLocation texture) {
 		try (InputStream in = TextureManager.class.getResourceAsStream("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a())) {
-			if (in == null)
-				throw new IOException("Missing texture " + texture);
 			BufferedImage image = ImageIO.read(in);
 			Minecraft.func_71410_x().drawn.add("bind " + texture + " " + image.getWidth() + "x" + image.getHeight());
 		} catch (IOException e) {

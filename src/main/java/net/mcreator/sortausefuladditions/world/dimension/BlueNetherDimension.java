@@ -35,7 +35,7 @@ public class BlueNetherDimension extends SortausefuladditionsModElements.ModElem
 	}
 
 	/**
-	 * A portal inside a frame of one block, leading to its dimension and from there back to the overworld.
+	 * A portal in a frame of one block, leading to its dimension and back to the overworld.
 	 */
 	public static class CustomPortalBlock extends NetherPortalBlock {
 		private final Supplier<Block> frame;
@@ -47,8 +47,7 @@ public class BlueNetherDimension extends SortausefuladditionsModElements.ModElem
 		}
 
 		/**
-		 * Lights the inside of a frame standing along X or Z around pos, 2 to 21 wide and 3 to 21 high, when all
-		 * of it is air; anything else stays as it is.
+		 * Lights the inside of a frame along X or Z around pos, 2 to 21 wide and 3 to 21 high, all air inside.
 		 */
 		public void portalSpawn(World world, BlockPos pos) {
 			for (Direction along : new Direction[]{Direction.EAST, Direction.SOUTH}) {
