@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec (com.mojang:datafixerupper, not served): nothing is encoded or decoded here.
+// DataFixerUpper stand-in (not served): nothing is encoded or decoded here.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -25,7 +25,7 @@ public class Minecraft {
 		return textureManager;
 	}
 
-	/** Opens a screen in the scaled window, 427 x 240 (854 x 480 at GUI scale 2). */
+	// Opens a screen in the scaled window, 427 x 240 (854 x 480 at GUI scale 2).
 	public void func_147108_a(Screen screen) {
 		if (field_71462_r != null)
 			field_71462_r.func_231164_f_();

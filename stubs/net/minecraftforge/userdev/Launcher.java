@@ -48,7 +48,6 @@ public class Launcher {
 	public static MinecraftServer server;
 	public static ClientPlayerEntity player;
 
-	/** Loads the mod found by its META-INF/mods.toml, once. */
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;

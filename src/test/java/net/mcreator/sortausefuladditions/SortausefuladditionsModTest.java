@@ -164,6 +164,10 @@ class SortausefuladditionsModTest {
 		assertEquals("4 3.0 64", leaf.func_219967_s().func_221466_a() + " " + leaf.func_219967_s().func_221469_b() + " " + leaf.func_77639_j());
 		assertSame(ItemGroup.field_78039_h, leaf.func_77640_w());
 		assertSame(UseAction.EAT, leaf.func_77661_b(new ItemStack(leaf, 1)));
+	}
+
+	@Test
+	void pebbleIsAMaterial() {
 		assertSame(ItemGroup.field_78035_l, item("pebble").func_77640_w());
 	}
 

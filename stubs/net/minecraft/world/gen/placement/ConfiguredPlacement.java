@@ -15,7 +15,7 @@ public class ConfiguredPlacement {
 		this.positions = positions;
 	}
 
-	/** The game's placements are not rebuilt: the position passes on. */
+	// The game's placements are not rebuilt: the position passes on.
 	public ConfiguredPlacement(Object config) {
 		this(config, (rand, pos) -> Stream.of(pos));
 	}
