@@ -92,9 +92,11 @@ public class Launcher {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holder.getDeclaredFields()) {
 			ObjectHolder name = field.getAnnotation(ObjectHolder.class);
-			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-				if (name != null && registry.type.isAssignableFrom(field.getType()) && registry.getValue(new ResourceLocation(name.value())) != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(name.value())));
+			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+				Object value = name != null && registry.type.isAssignableFrom(field.getType()) ? registry.getValue(new ResourceLocation(name.value())) : null;
+				if (value != null)
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		}
 	}
 
