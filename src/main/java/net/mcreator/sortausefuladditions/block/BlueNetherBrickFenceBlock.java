@@ -84,7 +84,7 @@ public class BlueNetherBrickFenceBlock extends SortausefuladditionsModElements.M
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback single drop, used only when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class BlueNetherBrickSlabBlock extends SortausefuladditionsModElements.Mo
 				return dropsOriginal;
 			// The fallback counts the slab type: a DOUBLE slab gives 2 items, any other type gives
 			// 1. It is only reached when the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class BlueNetherBrickStairsBlock extends SortausefuladditionsModElements.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback of one stairs item when the loot table drops nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class BlueNetherBricksBlock extends SortausefuladditionsModElements.ModEl
 			// The loot table's drops win whenever it gives any; otherwise one brick block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,13 +53,13 @@ public class PebbleArmorItem extends SortausefuladditionsModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads PebbleItem.block on every call, so it picks up the registered item once
 				// that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(PebbleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PebbleItem.block, 1));
 			}
 
 			// This method exists only on the client side.

@@ -46,7 +46,7 @@ public class PebbleToolsItem extends SortausefuladditionsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repairs with the same pebble item as the pebble armor, so both depend on
 				// PebbleItem.block.
-				return Ingredient.func_193369_a(new ItemStack(PebbleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PebbleItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("pebble_pickaxe"));

@@ -33,7 +33,7 @@ public class GetDimensionCommandExecutedProcedure extends SortausefuladditionsMo
 		System.out.println(entity.field_70170_p.func_234923_W_());
 		// Only a PlayerEntity gets the confirmation, and only when func_201670_d() is false.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Dimension ID Succesfully Printed to the Console!"), (true));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Dimension ID Succesfully Printed to the Console!"), true);
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -61,7 +60,7 @@ public class AlphaBiomeBiome extends SortausefuladditionsModElements.ModElement 
 				// second. The final true lets this track replace music already playing.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(-16042247).func_235248_c_(-16042247).func_242539_d(7972607)
 						.func_242540_e(-6425240).func_242541_f(-12670958).func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("music.credits"))), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.credits")), 12000, 24000, true))
 						.func_235238_a_();
 				// Top layer is AlphaGrassBlockBlock.block, so that block must already exist when
 				// biomes register. The under and underwater layers share one state.
