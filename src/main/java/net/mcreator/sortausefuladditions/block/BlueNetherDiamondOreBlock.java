@@ -73,12 +73,9 @@ public class BlueNetherDiamondOreBlock extends SortausefuladditionsModElements.M
 
 		@Override
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Matches on the block only, so every state of the blue netherrack counts and random
 			// is unused. BlueNetherrackBlock.block must already be set.
-			if (blockAt.func_177230_c() == BlueNetherrackBlock.block.func_176223_P().func_177230_c())
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == BlueNetherrackBlock.block;
 		}
 
 		@Override
@@ -105,12 +102,8 @@ public class BlueNetherDiamondOreBlock extends SortausefuladditionsModElements.M
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Generation is limited to the sortausefuladditions:blue_nether dimension;
 					// anywhere else it returns false and places nothing.
-					boolean foundDimension = false;
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("sortausefuladditions:blue_nether"))) {
-						foundDimension = true;
-					}
-					if (!foundDimension) {
+					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("sortausefuladditions:blue_nether"))) {
 						return false;
 					}
 					return super.func_241855_a(world, generator, rand, pos, config);

@@ -26,9 +26,6 @@ public class BlueNetherItem extends Item {
 		// Returns before any damage if the player may not edit that position with this stack.
 		if (!entity.func_175151_a(clickedPos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = clickedPos.func_177958_n();
-		double y = clickedPos.func_177956_o();
-		double z = clickedPos.func_177952_p();
 		// A portal is tried only where func_175623_d holds. Either way the stack takes 1 damage
 		// and SUCCESS is returned.
 		if (world.func_175623_d(clickedPos)) {

@@ -27,9 +27,6 @@ public class ChorusDimensionItem extends Item {
 		// A refused edit returns FAIL and leaves the stack undamaged.
 		if (!entity.func_175151_a(clickedPos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = clickedPos.func_177958_n();
-		double y = clickedPos.func_177956_o();
-		double z = clickedPos.func_177952_p();
 		// Spawns only when func_175623_d is true for that position. The stack still loses 1
 		// durability and SUCCESS is returned in both cases.
 		if (world.func_175623_d(clickedPos)) {

@@ -26,8 +26,6 @@ public class GetDimensionCommandExecutedProcedure extends SortausefuladditionsMo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String dimensionFromGetDimensionCommand = "";
-		boolean dimensionfromgetdimensioncommadlogic = (boolean) (false);
 		// The result goes to standard output, not to the player. The chat line below only reports
 		// that it was printed.
 		System.out.println(entity.field_70170_p.func_234923_W_());
