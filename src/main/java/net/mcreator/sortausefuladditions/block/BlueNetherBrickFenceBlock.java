@@ -59,12 +59,12 @@ public class BlueNetherBrickFenceBlock extends SortausefuladditionsModElements.M
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// A neighbouring fence counts only if its func_185904_a() equals this block's
 			// field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A fence gate counts only when FenceGateBlock.func_220253_a accepts it for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so a neighbour not excluded by func_220073_a connects only
-			// when checkattach is set, while flag or flag1 connects either way.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			// when checkattach is set, while isFence or isFenceGate connects either way.
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override

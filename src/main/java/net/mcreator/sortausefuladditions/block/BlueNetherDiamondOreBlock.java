@@ -102,8 +102,8 @@ public class BlueNetherDiamondOreBlock extends SortausefuladditionsModElements.M
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Generation is limited to the sortausefuladditions:blue_nether dimension;
 					// anywhere else it returns false and places nothing.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("sortausefuladditions:blue_nether"))) {
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("sortausefuladditions:blue_nether"))) {
 						return false;
 					}
 					return super.func_241855_a(world, generator, rand, pos, config);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class BlueNetherItem extends Item {
 	@ObjectHolder("sortausefuladditions:blue_nether")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueNetherItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SortausefuladditionsModElements.ModElement.Tag
 public class DriedChorusLeafItem extends SortausefuladditionsModElements.ModElement {
 	@ObjectHolder("sortausefuladditions:dried_chorus_leaf")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DriedChorusLeafItem(SortausefuladditionsModElements instance) {
 		super(instance, 43);
 	}
@@ -25,7 +25,7 @@ public class DriedChorusLeafItem extends SortausefuladditionsModElements.ModElem
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(3f).func_221453_d()));
-			// Must equal the path in the ObjectHolder above, or `block` is never filled.
+			// Must equal the path in the ObjectHolder above, or `item` is never filled.
 			setRegistryName("dried_chorus_leaf");
 		}
 

@@ -57,9 +57,9 @@ public class PebbleArmorItem extends SortausefuladditionsModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads PebbleItem.block on every call, so it picks up the registered item once
+				// Reads PebbleItem.item on every call, so it picks up the registered item once
 				// that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(PebbleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PebbleItem.item, 1));
 			}
 
 			// This method exists only on the client side.

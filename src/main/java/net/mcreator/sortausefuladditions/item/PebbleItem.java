@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SortausefuladditionsModElements.ModElement.Tag
 public class PebbleItem extends SortausefuladditionsModElements.ModElement {
 	@ObjectHolder("sortausefuladditions:pebble")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PebbleItem(SortausefuladditionsModElements instance) {
 		super(instance, 81);
 	}

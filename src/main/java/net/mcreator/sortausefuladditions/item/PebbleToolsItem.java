@@ -14,7 +14,7 @@ public class PebbleToolsItem extends SortausefuladditionsModElements.ModElement 
 	 * Must match "pebble_pickaxe" given to setRegistryName below, or this field stays null.
 	 */
 	@ObjectHolder("sortausefuladditions:pebble_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PebbleToolsItem(SortausefuladditionsModElements instance) {
 		super(instance, 83);
 	}
@@ -45,8 +45,8 @@ public class PebbleToolsItem extends SortausefuladditionsModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Repairs with the same pebble item as the pebble armor, so both depend on
-				// PebbleItem.block.
-				return Ingredient.func_193369_a(new ItemStack(PebbleItem.block, 1));
+				// PebbleItem.item.
+				return Ingredient.func_193369_a(new ItemStack(PebbleItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("pebble_pickaxe"));
