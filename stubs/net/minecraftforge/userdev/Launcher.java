@@ -70,7 +70,7 @@ public class Launcher {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
 			for (Class<?> holder : holders)
-				fillObjectHolders(holder);
+				fillObjectHolders(holder, registry);
 		}
 		context.getModEventBus().post(new FMLCommonSetupEvent());
 		context.getModEventBus().post(new FMLClientSetupEvent());
@@ -86,17 +86,15 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.func_195571_aL().func_197054_a()));
 	}
 
-	private static void fillObjectHolders(Class<?> holder) throws ReflectiveOperationException {
+	private static void fillObjectHolders(Class<?> holder, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holder.getDeclaredFields()) {
 			ObjectHolder name = field.getAnnotation(ObjectHolder.class);
-			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-				Object value = name != null && registry.type.isAssignableFrom(field.getType()) ? registry.getValue(new ResourceLocation(name.value())) : null;
-				if (value != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			Object value = name != null && registry.type.isAssignableFrom(field.getType()) ? registry.getValue(new ResourceLocation(name.value())) : null;
+			if (value != null)
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 
